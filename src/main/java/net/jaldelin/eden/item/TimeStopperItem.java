@@ -1,0 +1,10 @@
+package net.jaldelin.eden.item;
+
+import net.minecraft.world.item.Item;
+
+public class TimeStopperItem extends Item {
+
+    public TimeStopperItem() {
+        super(new Properties());
+    }
+}

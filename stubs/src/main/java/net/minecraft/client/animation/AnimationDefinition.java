@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's AnimationDefinition.
+package net.minecraft.client.animation;
+
+import java.util.*;
+
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+    public static class Builder {
+        private final float length;
+        private boolean looping;
+        private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
+        private Builder(float length) {
+            this.length = length;
+        }
+        public static Builder withLength(float length) {
+            return new Builder(length);
+        }
+        public Builder looping() {
+            looping = true;
+            return this;
+        }
+        public Builder addAnimation(String bone, AnimationChannel channel) {
+            animations.computeIfAbsent(bone, key -> new ArrayList<>()).add(channel);
+            return this;
+        }
+        public AnimationDefinition build() {
+            return new AnimationDefinition(length, looping, animations);
+        }
+    }
+}

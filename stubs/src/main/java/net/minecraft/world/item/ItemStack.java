@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    public static final ItemStack EMPTY = new ItemStack(null);
+    private final Item item;
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+    public Item getItem() {
+        return item;
+    }
+    public int getMaxStackSize() {
+        return item.maxStackSize;
+    }
+    public Rarity getRarity() {
+        return item.rarity;
+    }
+}
