@@ -54,7 +54,6 @@ class TheEdenModTest {
         assertEquals("item_group.the_eden.eden_special", title);
         assertTrue(new String(getClass().getResourceAsStream("/assets/the_eden/lang/en_us.json").readAllBytes()).contains('"' + title + '"'));
         assertSame(TheEdenModItems.MODPACK_LOGO.get(), tab.getIconItem().getItem());
-        // Every item but the logo, in the order they are registered: the egg once.
         List<Object> expected = new ArrayList<>(items.values());
         expected.remove(TheEdenModItems.MODPACK_LOGO.get());
         assertEquals(expected, entries(tab));

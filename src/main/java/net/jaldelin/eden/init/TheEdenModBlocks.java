@@ -48,7 +48,7 @@ public class TheEdenModBlocks {
      * Client-only handler, so a dedicated server never loads the colour-handler classes.
      */
     @SuppressWarnings("unused")
-    @EventBusSubscriber(Dist.CLIENT)
+    @EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
     public static class BlocksClientSideHandler {
         @SubscribeEvent
         public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
